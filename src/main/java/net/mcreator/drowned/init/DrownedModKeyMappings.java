@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DrownedModKeyMappings {
@@ -16,7 +17,7 @@ public class DrownedModKeyMappings {
 	 * Registered on the mod bus below; this subclass keeps the previous isDown value so it can
 	 * tell a new press from a held key.
 	 */
-	public static final KeyMapping START_CHALLENGE = new KeyMapping("key.drowned.start_challenge", 87, "key.categories.misc") {
+	public static final KeyMapping START_CHALLENGE = new KeyMapping("key.drowned.start_challenge", GLFW.GLFW_KEY_W, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
